@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+		super.func_77624_a(stack, world, tooltip, flag);
+		field_150939_a.func_190948_a(stack, world, tooltip, flag);
+	}
+}
