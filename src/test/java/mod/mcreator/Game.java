@@ -13,6 +13,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -37,6 +40,11 @@ class Game {
 		ItemStack stack = new ItemStack(mcreator_mobidiusSpawner.block, count);
 		player.field_71071_by.field_70462_a.add(stack);
 		return stack;
+	}
+
+	/** The player uses the item of the stack on the top of the block at pos, as the game calls it. */
+	static EnumActionResult use(ItemStack stack, EntityPlayer player, World world, BlockPos pos) {
+		return stack.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
 	static mcreator_mobidius.Entitymobidius boss(World world, double x, double y, double z) {

@@ -39,8 +39,6 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
@@ -247,8 +245,7 @@ class JobsTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack spawners = giveSpawners(player, 2);
 		player.func_70015_d(5);
-		assertEquals(EnumActionResult.SUCCESS, spawners.func_77973_b().func_180614_a(player, world, new BlockPos(10, 64, 20),
-				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		assertEquals(EnumActionResult.SUCCESS, use(spawners, player, world, new BlockPos(10, 64, 20)));
 		assertEquals(altar(10, 64, 20), bricks(world, 10, 64, 20));
 		assertEquals(asList("15,64,25", "5,64,25", "15,64,15", "5,64,15"), positions(world, EntityLightningBolt.class));
 		assertEquals(asList("10,67,20"), positions(world, mcreator_mobidius.Entitymobidius.class));

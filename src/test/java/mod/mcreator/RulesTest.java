@@ -18,8 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -42,10 +40,6 @@ class RulesTest {
 		FMLCommonHandler.instance().handleServerStopped();
 	}
 
-	private static void use(ItemStack spawner, EntityPlayer player, World world) {
-		spawner.func_77973_b().func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-	}
-
 	/** The dependencies that the spawner hands to spawnMobidius, for a use on (0, 64, 0). */
 	private static HashMap<String, Object> summonAt0640(Entity entity, World world) {
 		HashMap<String, Object> dependencies = new HashMap<>();
@@ -63,7 +57,7 @@ class RulesTest {
 		World world = new World(false, EnumDifficulty.PEACEFUL);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack spawners = giveSpawners(player, 2);
-		use(spawners, player, world);
+		use(spawners, player, world, new BlockPos(0, 64, 0));
 		assertTrue(bricks(world, 0, 64, 0).isEmpty());
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(2, spawners.func_190916_E());
@@ -121,7 +115,7 @@ class RulesTest {
 		World world = new World(true, EnumDifficulty.NORMAL);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack spawners = giveSpawners(player, 2);
-		use(spawners, player, world);
+		use(spawners, player, world, new BlockPos(0, 64, 0));
 		assertEquals(45, bricks(world, 0, 64, 0).size());
 		assertEquals(4, positions(world, EntityLightningBolt.class).size());
 		assertTrue(positions(world, mcreator_mobidius.Entitymobidius.class).isEmpty());
@@ -146,7 +140,7 @@ class RulesTest {
 		World world = serverWorld();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack spawners = giveSpawners(player, 1);
-		use(spawners, player, world);
+		use(spawners, player, world, new BlockPos(0, 64, 0));
 		assertEquals(45, bricks(world, 0, 64, 0).size());
 		assertEquals(0, spawners.func_190916_E());
 		mcreator_mobidius.Entitymobidius boss = (mcreator_mobidius.Entitymobidius) world.field_72996_f.stream()
