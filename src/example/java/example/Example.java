@@ -59,7 +59,7 @@ public class Example {
 						bricks++;
 				}
 		System.out.println("bricks placed: " + bricks);
-		System.out.println("bolts: " + positions(world.field_72996_f, EntityLightningBolt.class));
+		System.out.println("bolts: " + positions(world.field_73007_j, EntityLightningBolt.class));
 		mcreator_mobidius.Entitymobidius boss = (mcreator_mobidius.Entitymobidius) world.field_72996_f.stream()
 				.filter(e -> e instanceof mcreator_mobidius.Entitymobidius).findFirst().get();
 		System.out.println("boss: " + boss.func_145748_c_().func_150260_c() + " at " + positions(world.field_72996_f, mcreator_mobidius.Entitymobidius.class)

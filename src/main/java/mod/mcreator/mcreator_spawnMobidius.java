@@ -56,12 +56,13 @@ public class mcreator_spawnMobidius extends chillaxe_mods.ModElement {
 			// Removes at most one spawner item, of any metadata (-1), from the player's inventory.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mobidiusSpawner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			// The weather command is run as the player, so it only works for a server-side player.
+			// A server-side player starts the storm; the server itself runs the weather command,
+			// so a player who is not an operator is not refused.
 			// 600 is the length in ticks, which is 30 seconds.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "weather thunder 600");
+					mcserv.func_71187_D().func_71556_a(mcserv, "weather thunder 600");
 			}
 			// Flag 3 updates neighbours and sends the change to clients. Layer y is a 5x5 square,
 			// x-2..x+2 by z-2..z+2, filled row by row from z+2 down to z-2.
@@ -160,11 +161,12 @@ public class mcreator_spawnMobidius extends chillaxe_mods.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y - 2, (int) z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// Four bolts strike the corners of a 10x10 square centred on the altar. With false
-			// they are real bolts that can set fire and do damage.
-			world.func_72838_d(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z + 5, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z + 5, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z - 5, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z - 5, false));
+			// they are real bolts that can set fire and do damage; as weather effects they are sent
+			// to every client.
+			world.func_72942_c(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z + 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z + 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z - 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z - 5, false));
 			// Only the server spawns the boss; the client would otherwise make a copy nobody else
 			// can see.
 			if (!world.field_72995_K) {

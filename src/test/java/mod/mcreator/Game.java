@@ -54,9 +54,9 @@ class Game {
 		return boss;
 	}
 
-	/** The positions of the entities of one type in the world, as "x,y,z". */
-	static List<String> positions(World world, Class<? extends Entity> type) {
-		return world.field_72996_f.stream().filter(type::isInstance)
+	/** The positions of the entities of one type in a world's list, as "x,y,z". */
+	static List<String> positions(List<Entity> entities, Class<? extends Entity> type) {
+		return entities.stream().filter(type::isInstance)
 				.map(e -> (int) e.field_70165_t + "," + (int) e.field_70163_u + "," + (int) e.field_70161_v).collect(Collectors.toList());
 	}
 

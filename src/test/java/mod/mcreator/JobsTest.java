@@ -247,12 +247,12 @@ class JobsTest {
 		player.func_70015_d(5);
 		assertEquals(EnumActionResult.SUCCESS, use(spawners, player, world, new BlockPos(10, 64, 20)));
 		assertEquals(altar(10, 64, 20), bricks(world, 10, 64, 20));
-		assertEquals(asList("15,64,25", "5,64,25", "15,64,15", "5,64,15"), positions(world, EntityLightningBolt.class));
-		assertEquals(asList("10,67,20"), positions(world, mcreator_mobidius.Entitymobidius.class));
-		assertEquals(5, world.field_72996_f.size());
+		assertEquals(asList("15,64,25", "5,64,25", "15,64,15", "5,64,15"), positions(world.field_73007_j, EntityLightningBolt.class));
+		assertEquals(asList("10,67,20"), positions(world.field_72996_f, mcreator_mobidius.Entitymobidius.class));
+		assertEquals(1, world.field_72996_f.size());
 		assertEquals(1, spawners.func_190916_E());
 		assertEquals(asList("weather thunder 600"), server.func_71187_D().commands);
-		assertEquals(asList(player), server.func_71187_D().senders);
+		assertEquals(asList(server), server.func_71187_D().senders);
 		assertFalse(player.func_70027_ad());
 	}
 
@@ -273,7 +273,7 @@ class JobsTest {
 		World world = serverWorld();
 		boss(world, 10, 64, 20).func_70645_a(DamageSource.field_76377_j);
 		assertEquals(asList("3,64,27", "10,64,27", "17,64,27", "3,64,20", "17,64,20", "3,64,13", "10,64,13", "17,64,13"),
-				positions(world, EntityLightningBolt.class));
+				positions(world.field_72996_f, EntityLightningBolt.class));
 		List<Item> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem)
 				.map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
 		assertEquals(asList(mcreator_mobidiusPlate.block), drops);

@@ -117,8 +117,8 @@ class RulesTest {
 		ItemStack spawners = giveSpawners(player, 2);
 		use(spawners, player, world, new BlockPos(0, 64, 0));
 		assertEquals(45, bricks(world, 0, 64, 0).size());
-		assertEquals(4, positions(world, EntityLightningBolt.class).size());
-		assertTrue(positions(world, mcreator_mobidius.Entitymobidius.class).isEmpty());
+		assertEquals(4, positions(world.field_73007_j, EntityLightningBolt.class).size());
+		assertTrue(positions(world.field_72996_f, mcreator_mobidius.Entitymobidius.class).isEmpty());
 		assertEquals(1, spawners.func_190916_E());
 		assertTrue(server.func_71187_D().commands.isEmpty());
 	}
@@ -130,7 +130,7 @@ class RulesTest {
 		ItemStack spawners = giveSpawners(new EntityPlayerMP(world), 2);
 		mcreator_spawnMobidius.executeProcedure(summonAt0640(new mcreator_mobidius.Entitymobidius(world), world));
 		assertEquals(45, bricks(world, 0, 64, 0).size());
-		assertEquals(asList("0,67,0"), positions(world, mcreator_mobidius.Entitymobidius.class));
+		assertEquals(asList("0,67,0"), positions(world.field_72996_f, mcreator_mobidius.Entitymobidius.class));
 		assertEquals(2, spawners.func_190916_E());
 		assertTrue(server.func_71187_D().commands.isEmpty());
 	}

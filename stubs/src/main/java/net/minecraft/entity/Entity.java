@@ -84,6 +84,12 @@ public abstract class Entity implements ICommandSender {
 	public void func_70071_h_() {
 	}
 
+	// Players here are ordinary players, not operators, so every entity may use level 0 alone.
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return permLevel == 0;
+	}
+
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
 				new ItemStack(item, size));

@@ -12,11 +12,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-// Keeps the blocks set and the entities spawned; it simulates nothing.
+// Keeps the blocks set, the entities spawned and the weather effects, which the game sends to every
+// client; it simulates nothing.
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	protected final MapStorage field_72988_C = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final EnumDifficulty difficulty;
@@ -41,6 +43,10 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
 	}
 
 	public MapStorage func_175693_T() {
