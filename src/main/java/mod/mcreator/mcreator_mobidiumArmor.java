@@ -32,16 +32,16 @@ public class mcreator_mobidiumArmor extends chillaxe_mods.ModElement {
 		// All four pieces share one material. Each registry name must match its ObjectHolder
 		// field, or that field stays null.
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mobidiumarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mobidiumarmorhelmet")
 						.setRegistryName("mobidiumarmorhelmet").func_77637_a(mcreator_mobidiusTabCombat.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mobidiumarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mobidiumarmorbody")
 						.setRegistryName("mobidiumarmorbody").func_77637_a(mcreator_mobidiusTabCombat.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mobidiumarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mobidiumarmorlegs")
 						.setRegistryName("mobidiumarmorlegs").func_77637_a(mcreator_mobidiusTabCombat.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mobidiumarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mobidiumarmorboots")
 						.setRegistryName("mobidiumarmorboots").func_77637_a(mcreator_mobidiusTabCombat.tab));
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_mobidiumHoe extends chillaxe_mods.ModElement {
 	public mcreator_mobidiumHoe(chillaxe_mods instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("MOBIDIUMHOE", 1, 500, 4f, 5f, 2)) {
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MOBIDIUMHOE", 1, 500, 4f, 5f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the level value of 1 is not reported

@@ -22,7 +22,7 @@ public class mcreator_mobidiumPickaxe extends chillaxe_mods.ModElement {
 	public mcreator_mobidiumPickaxe(chillaxe_mods instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MOBIDIUMPICKAXE", 3, 500, 5f, 5f, 5)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MOBIDIUMPICKAXE", 3, 500, 5f, 5f, 5)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// The map's value is dropped and only the "pickaxe" key is returned.

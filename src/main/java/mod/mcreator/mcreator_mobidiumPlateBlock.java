@@ -72,7 +72,7 @@ public class mcreator_mobidiumPlateBlock extends chillaxe_mods.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Builds a one-item stack only to read its item, so the count of 1 has no effect on
 			// the drop.
-			return new ItemStack(mcreator_deactiveMobidiusPlate.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_deactiveMobidiusPlate.block, 1).func_77973_b();
 		}
 	}
 

@@ -118,24 +118,24 @@ public class mcreator_mobidius extends chillaxe_mods.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one plate; a null plate item would make this stack empty.
-			return (new ItemStack(mod.mcreator.mcreator_mobidiusPlate.block, (int) (1))).func_77973_b();
+			return new ItemStack(mod.mcreator.mcreator_mobidiusPlate.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chillaxe_mods:mobidius.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chillaxe_mods:mobidius.ambient"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses a vanilla sound for the hurt sound; a name missing from the registry gives
 			// null, which means silence.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class mcreator_mobidius extends chillaxe_mods.ModElement {
 		}
 	
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mod.mcreator.mcreator_mobidiusSoul.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mod.mcreator.mcreator_mobidiusSoul.block, 1).func_77973_b(), 1);
 		}
 	
 		/**

@@ -33,14 +33,14 @@ public class mcreator_mobidiusDeathProcedure extends chillaxe_mods.ModElement {
 		// Bolts land on a 3x3 grid 7 blocks apart, skipping the centre; for example x=10, z=20
 		// gives bolts at x 3, 10 and 17 by z 13, 20 and 27. Casting to int truncates toward zero,
 		// so negative coordinates shift by up to one block.
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + -7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 7), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + 0), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 7), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + 7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 7), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + -7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 0), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + 7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + 0), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + -7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + -7), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + 0), (int) (entity.field_70163_u), (int) (entity.field_70161_v + -7), (boolean) false));
-		world.func_72838_d(new EntityLightningBolt((World) world, (int) (entity.field_70165_t + 7), (int) (entity.field_70163_u), (int) (entity.field_70161_v + -7), (boolean) false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t - 7), (int) entity.field_70163_u, (int) (entity.field_70161_v + 7), false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v + 7), false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t + 7), (int) entity.field_70163_u, (int) (entity.field_70161_v + 7), false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t - 7), (int) entity.field_70163_u, (int) entity.field_70161_v, false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t + 7), (int) entity.field_70163_u, (int) entity.field_70161_v, false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t - 7), (int) entity.field_70163_u, (int) (entity.field_70161_v - 7), false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v - 7), false));
+		world.func_72838_d(new EntityLightningBolt(world, (int) (entity.field_70165_t + 7), (int) entity.field_70163_u, (int) (entity.field_70161_v - 7), false));
 	}
 
 }

@@ -27,7 +27,7 @@ public class mcreator_mobidiusStruckByLightning extends chillaxe_mods.ModElement
 		// them and only the broadcast runs.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) != 100)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 100);
+				((EntityLivingBase) entity).func_70606_j(100);
 			{
 				// The server can be absent, for example on a client with no integrated server, so
 				// the broadcast is skipped then.

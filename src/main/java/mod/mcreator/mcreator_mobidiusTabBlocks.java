@@ -18,7 +18,7 @@ public class mcreator_mobidiusTabBlocks extends chillaxe_mods.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmobidiustabblocks") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mobidiumCraftingTable.block, (int) (1));
+			return new ItemStack(mcreator_mobidiumCraftingTable.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

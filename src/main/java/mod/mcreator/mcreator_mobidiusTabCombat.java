@@ -17,7 +17,7 @@ public class mcreator_mobidiusTabCombat extends chillaxe_mods.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmobidiustabcombat") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mobidiumSword.block, (int) (1));
+			return new ItemStack(mcreator_mobidiumSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_mobidiusTabItems extends chillaxe_mods.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmobidiustabitems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mobidiumShard.block, (int) (1));
+			return new ItemStack(mcreator_mobidiumShard.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

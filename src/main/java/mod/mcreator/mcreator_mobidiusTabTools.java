@@ -17,7 +17,7 @@ public class mcreator_mobidiusTabTools extends chillaxe_mods.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmobidiustabtools") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mobidiusAxe.block, (int) (1));
+			return new ItemStack(mcreator_mobidiusAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

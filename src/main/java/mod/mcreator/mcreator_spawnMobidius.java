@@ -55,7 +55,7 @@ public class mcreator_spawnMobidius extends chillaxe_mods.ModElement {
 		if ((world.func_175659_aa() != EnumDifficulty.PEACEFUL)) {
 			// Removes at most one spawner item, of any metadata (-1), from the player's inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mobidiusSpawner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mobidiusSpawner.block, 1).func_77973_b(), -1, 1, null);
 			// A server-side player starts the storm; the server itself runs the weather command,
 			// so a player who is not an operator is not refused.
 			// 600 is the length in ticks, which is 30 seconds.
@@ -66,107 +66,107 @@ public class mcreator_spawnMobidius extends chillaxe_mods.ModElement {
 			}
 			// Flag 3 updates neighbours and sends the change to clients. Layer y is a 5x5 square,
 			// x-2..x+2 by z-2..z+2, filled row by row from z+2 down to z-2.
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x - 2, y, z + 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x, y, z + 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x - 2, y, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y + 0, (int) z),
+			world.func_180501_a(new BlockPos(x - 2, y, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 0, (int) z),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 0, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z),
+			world.func_180501_a(new BlockPos(x + 2, y, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y + 0, (int) z - 1),
+			world.func_180501_a(new BlockPos(x - 2, y, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 0, (int) z - 1),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 0, (int) z - 1),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z - 1),
+			world.func_180501_a(new BlockPos(x + 1, y, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z - 1),
+			world.func_180501_a(new BlockPos(x + 2, y, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y + 0, (int) z - 2),
+			world.func_180501_a(new BlockPos(x - 2, y, z - 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 0, (int) z - 2),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 0, (int) z - 2),
+			world.func_180501_a(new BlockPos(x, y, z - 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z - 2),
+			world.func_180501_a(new BlockPos(x + 1, y, z - 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z - 2),
+			world.func_180501_a(new BlockPos(x + 2, y, z - 2),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// Layer y+1 is a 3x3 square centred on x, z.
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 1, (int) z),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 1, (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y + 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y + 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// A single block at y+2 tops the upper part.
-			world.func_180501_a(new BlockPos((int) x, (int) y + 2, (int) z),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// Layer y-1 mirrors the 3x3 square below the base.
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y - 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y - 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y - 1, (int) z),
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y - 1, (int) z),
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y - 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y - 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y - 1, (int) z - 1),
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// A single block at y-2 mirrors the top point underneath.
-			world.func_180501_a(new BlockPos((int) x, (int) y - 2, (int) z),
+			world.func_180501_a(new BlockPos(x, y - 2, z),
 					mcreator_mobidiumBrick.block.func_176223_P(), 3);
 			// Four bolts strike the corners of a 10x10 square centred on the altar. With false
 			// they are real bolts that can set fire and do damage; as weather effects they are sent
 			// to every client.
-			world.func_72942_c(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z + 5, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z + 5, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) x + 5, (int) y, (int) z - 5, false));
-			world.func_72942_c(new EntityLightningBolt(world, (int) x - 5, (int) y, (int) z - 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 5, y, z + 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 5, y, z + 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 5, y, z - 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 5, y, z - 5, false));
 			// Only the server spawns the boss; the client would otherwise make a copy nobody else
 			// can see.
 			if (!world.field_72995_K) {
@@ -174,7 +174,7 @@ public class mcreator_spawnMobidius extends chillaxe_mods.ModElement {
 				if (entityToSpawn != null) {
 					// Placed at y+3, one block clear of the y+2 point, facing a random yaw from 0
 					// to 360 degrees.
-					entityToSpawn.func_70012_b((double) x, (double) (y + 3), (double) z,
+					entityToSpawn.func_70012_b(x, y + 3, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
