@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** One test a job of shared/jobs.md, each on the mod as Forge loads it on the client. */
+/** One test for each job the mod offers, each on the mod as Forge loads it on the client. */
 class JobsTest {
 	private chillaxe_mods mod;
 
